@@ -1,0 +1,12 @@
+// Stand-in for the host's base of ambient creatures.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityAmbientCreature extends EntityLiving {
+
+    public EntityAmbientCreature(World world) {
+        super(world);
+    }
+}

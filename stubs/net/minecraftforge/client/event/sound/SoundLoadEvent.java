@@ -1,0 +1,14 @@
+// Stand-in for Forge's event that lets mods add their sounds.
+package net.minecraftforge.client.event.sound;
+
+import net.minecraft.client.audio.SoundManager;
+import net.minecraftforge.event.Event;
+
+public class SoundLoadEvent extends Event {
+
+    public final SoundManager manager;
+
+    public SoundLoadEvent(SoundManager manager) {
+        this.manager = manager;
+    }
+}
