@@ -36,9 +36,9 @@ public class RenderLizard extends RenderLiving {
      * every later frame uses a fresh ModelLizard.
      */
     @Override
-    public void func_76986_a(Entity entposer, double par2, double par4, double par6, float par8, float par9) {
+    public void func_76986_a(Entity entity, double par2, double par4, double par6, float par8, float par9) {
         // The cast throws ClassCastException for any entity that is not an EntityLiving.
-        this.func_77031_a((EntityLiving)entposer, par2, par4, par6, par8, par9);
+        this.func_77031_a((EntityLiving)entity, par2, par4, par6, par8, par9);
         this.field_77045_g = new ModelLizard();
     }
 
