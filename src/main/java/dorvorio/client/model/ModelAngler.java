@@ -35,17 +35,17 @@ public class ModelAngler extends ModelBase {
     
     @Override
     public void func_78088_a(Entity entity, float p, float s, float r, float y,
-            float pitch, float time) {
-        func_78087_a(p, s, r, y, pitch, time, entity);
-        head.func_78785_a(time);
-        body.func_78785_a(time);
-        tail.func_78785_a(time);
-        lure.func_78785_a(time);
+            float pitch, float scale) {
+        func_78087_a(p, s, r, y, pitch, scale, entity);
+        head.func_78785_a(scale);
+        body.func_78785_a(scale);
+        tail.func_78785_a(scale);
+        lure.func_78785_a(scale);
     }
     
     @Override
     public void func_78087_a(float p, float s, float r, float y, float pitch,
-            float time, Entity entity) {
+            float scale, Entity entity) {
         tail.field_78796_g = MathHelper.func_76134_b(p * 0.6662f) * 0.8f * s;
     }
 

@@ -56,22 +56,22 @@ public class ModelBird extends ModelBase {
     
     @Override
     public void func_78088_a(Entity entity, float p, float s, float r, float y,
-            float pitch, float time) {
-        func_78087_a(p, s, r, y, pitch, time, entity);
-        head.func_78785_a(time);
-        body.func_78785_a(time);
-        leg1.func_78785_a(time);
-        leg2.func_78785_a(time);
-        wing1.func_78785_a(time);
-        wing2.func_78785_a(time);
-        tail1.func_78785_a(time);
-        tail2.func_78785_a(time);
-        tail3.func_78785_a(time);
+            float pitch, float scale) {
+        func_78087_a(p, s, r, y, pitch, scale, entity);
+        head.func_78785_a(scale);
+        body.func_78785_a(scale);
+        leg1.func_78785_a(scale);
+        leg2.func_78785_a(scale);
+        wing1.func_78785_a(scale);
+        wing2.func_78785_a(scale);
+        tail1.func_78785_a(scale);
+        tail2.func_78785_a(scale);
+        tail3.func_78785_a(scale);
     }
     
     @Override
     public void func_78087_a(float p, float s, float r, float y, float pitch,
-            float time, Entity entity) {
+            float scale, Entity entity) {
         // Incoming angles are in degrees, and dividing by 57.2958 (degrees per radian) converts
         // them, e.g. 90 becomes about 1.571.
         head.field_78795_f = pitch / 57.29577951308232f;

@@ -29,16 +29,16 @@ public class ModelButterfly extends ModelBase {
     
     @Override
     public void func_78088_a(Entity entity, float p, float s, float r, float y,
-            float pitch, float time) {
-        func_78087_a(p, s, r, y, pitch, time, entity);
-        body.func_78785_a(time);
-        wing1.func_78785_a(time);
-        wing2.func_78785_a(time);
+            float pitch, float scale) {
+        func_78087_a(p, s, r, y, pitch, scale, entity);
+        body.func_78785_a(scale);
+        wing1.func_78785_a(scale);
+        wing2.func_78785_a(scale);
     }
     
     @Override
     public void func_78087_a(float p, float s, float r, float y, float pitch,
-            float time, Entity entity) {
+            float scale, Entity entity) {
         // Beats mostly above the body.
         float flap = MathHelper.func_76134_b(r * 1.3f) * 0.8f + 0.4f;
         wing1.field_78808_h = flap;

@@ -28,17 +28,17 @@ public class ModelCentipede extends ModelBase {
     
     @Override
     public void func_78088_a(Entity entity, float p, float s, float r, float y,
-            float pitch, float time) {
-        func_78087_a(p, s, r, y, pitch, time, entity);
+            float pitch, float scale) {
+        func_78087_a(p, s, r, y, pitch, scale, entity);
         for(int i = 0; i < 5; i++) {
-            body[i].func_78785_a(time);
-            legs[i].func_78785_a(time);
+            body[i].func_78785_a(scale);
+            legs[i].func_78785_a(scale);
         }
     }
     
     @Override
     public void func_78087_a(float p, float s, float r, float y, float pitch,
-            float time, Entity entity) {
+            float scale, Entity entity) {
         // Neighbouring segments step in opposite phase.
         for(int i = 0; i < 5; i++)
             legs[i].field_78795_f = MathHelper.func_76134_b(p * 0.6662f + i * 3.141593f) *

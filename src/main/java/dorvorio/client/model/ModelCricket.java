@@ -36,17 +36,17 @@ public class ModelCricket extends ModelBase {
     
     @Override
     public void func_78088_a(Entity entity, float p, float s, float r, float y,
-            float pitch, float time) {
-        func_78087_a(p, s, r, y, pitch, time, entity);
-        body.func_78785_a(time);
-        leg1.func_78785_a(time);
-        leg2.func_78785_a(time);
-        hind.func_78785_a(time);
+            float pitch, float scale) {
+        func_78087_a(p, s, r, y, pitch, scale, entity);
+        body.func_78785_a(scale);
+        leg1.func_78785_a(scale);
+        leg2.func_78785_a(scale);
+        hind.func_78785_a(scale);
     }
     
     @Override
     public void func_78087_a(float p, float s, float r, float y, float pitch,
-            float time, Entity entity) {
+            float scale, Entity entity) {
         float step = MathHelper.func_76134_b(p * 0.6662f) * 1.4f * s;
         leg1.field_78795_f = step;
         leg2.field_78795_f = -step;

@@ -36,17 +36,17 @@ public class ModelLizard extends ModelBase {
     
     @Override
     public void func_78088_a(Entity entity, float p, float s, float r, float y,
-            float pitch, float time) {
-        func_78087_a(p, s, r, y, pitch, time, entity);
-        head.func_78785_a(time);
-        body.func_78785_a(time);
-        legs1.func_78785_a(time);
-        legs2.func_78785_a(time);
+            float pitch, float scale) {
+        func_78087_a(p, s, r, y, pitch, scale, entity);
+        head.func_78785_a(scale);
+        body.func_78785_a(scale);
+        legs1.func_78785_a(scale);
+        legs2.func_78785_a(scale);
     }
     
     @Override
     public void func_78087_a(float p, float s, float r, float y, float pitch,
-            float time, Entity entity) {
+            float scale, Entity entity) {
         head.field_78795_f = pitch / 57.29577951308232f;
         head.field_78796_g = y / 57.29577951308232f;
         // Front and hind pairs step in opposite phase.

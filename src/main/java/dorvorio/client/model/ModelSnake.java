@@ -36,18 +36,18 @@ public class ModelSnake extends ModelBase {
     
     @Override
     public void func_78088_a(Entity entity, float p, float s, float r, float y,
-            float pitch, float time) {
-        func_78087_a(p, s, r, y, pitch, time, entity);
-        head.func_78785_a(time);
-        tongue.func_78785_a(time);
-        body1.func_78785_a(time);
-        body2.func_78785_a(time);
-        body3.func_78785_a(time);
+            float pitch, float scale) {
+        func_78087_a(p, s, r, y, pitch, scale, entity);
+        head.func_78785_a(scale);
+        tongue.func_78785_a(scale);
+        body1.func_78785_a(scale);
+        body2.func_78785_a(scale);
+        body3.func_78785_a(scale);
     }
     
     @Override
     public void func_78087_a(float p, float s, float r, float y, float pitch,
-            float time, Entity entity) {
+            float scale, Entity entity) {
         // Amplitude is 0.6·s, so swing stays within ±0.6 for s up to 1.
         float swing = MathHelper.func_76134_b(p * 0.8f) * 0.6f * s;
         // Near-zero swing is replaced by 0.2, so a still snake (s of 0) keeps a fixed bend instead
