@@ -18,10 +18,10 @@ public class RenderWhale extends RenderSwimming {
     private static final ResourceLocation whaleTextures = new ResourceLocation("dorvorio", "textures/entity/whale.png");
     private float scale;
 
-    public RenderWhale(ModelBase modelBase, float f, float f2) {
-        // The shadow size is scaled with the model, e.g. f = 0.5 and f2 = 4 give a shadow of 2.0.
-        super(modelBase, f * f2);
-        scale = f2;
+    public RenderWhale(ModelBase modelBase, float f, float scale) {
+        // The shadow size is scaled with the model, e.g. f = 0.5 and scale = 4 give a shadow of 2.0.
+        super(modelBase, f * scale);
+        this.scale = scale;
     }
 
     protected void preRenderScale(EntityWhale whale, float f) {
