@@ -77,13 +77,12 @@ public class EntityWhale extends EntitySwimming {
         if (itemId > 0) {
             // nextInt(15) gives 0 to 14, so 5 to 19 items. Looting level 3 adds 0 to 3 more.
             int count = 5 + this.field_70146_Z.nextInt(15);
-            int dropped;
 
             if (par2 > 0) {
                 count += this.field_70146_Z.nextInt(par2 + 1);
             }
 
-            for (dropped = 0; dropped < count; ++dropped) {
+            for (int dropped = 0; dropped < count; ++dropped) {
                 // Each item drops as its own stack of one.
                 this.func_70025_b(itemId, 1);
             }
